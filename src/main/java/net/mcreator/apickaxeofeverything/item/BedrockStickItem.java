@@ -1,0 +1,4 @@
+package net.mcreator.apickaxeofeverything.item;
+
+public class BedrockStickItem extends DragonStickItem {
+}

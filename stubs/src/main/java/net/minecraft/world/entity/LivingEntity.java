@@ -1,0 +1,19 @@
+// Stand-in for LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+}
