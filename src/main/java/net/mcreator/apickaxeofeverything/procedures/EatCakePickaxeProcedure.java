@@ -21,10 +21,9 @@ public class EatCakePickaxeProcedure {
 		// one gets no food.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(APickaxeOfEverythingModItems.CAKE_PICKAXE.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(APickaxeOfEverythingModItems.CAKE_PICKAXE.get());
 				// Removes exactly one item whose item type matches, from the inventory and the
 				// crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> APickaxeOfEverythingModItems.CAKE_PICKAXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The reward runs 10 ticks later, so the player is checked again inside the task.
 			APickaxeOfEverythingMod.queueServerWork(10, () -> {
