@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades one cake pickaxe for three of the given item plus hunger, applied after a short delay.
+ * Trades one cake pickaxe for three sticks plus food, given after a short delay.
  */
 public class EatCakePickaxeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Drops one falling block of the given block three blocks above the position. It does nothing
+ * Drops one falling sand block three blocks above the position. It does nothing
  * unless the world is a server level.
  */
 public class SandPickaxeCreateSandProcedure {
